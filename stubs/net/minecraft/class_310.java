@@ -9,8 +9,8 @@ public class class_310 {
     public Player field_1724 = new Player();
 
     public class Player {
-        public void method_7353(class_2561 text, boolean actionBar) {
-            System.out.println(text.string());
+        public void method_7353(class_2561 message, boolean actionBar) {
+            System.out.println(message.text());
         }
     }
 
